@@ -55,10 +55,9 @@ public class OurUserDao implements UserDao {
 
 	@Override
 	public void update(User user) {
-		for (int i = 0; i < users.size(); i++) {
-			if (users.get(i).getId().equals(user.getId())) {
-				users.set(i, user);
-			}
+		int i = users.indexOf(findById(user.getId()));
+		if (i >= 0) {
+			users.set(i, user);
 		}
 	}
 
