@@ -31,8 +31,8 @@ public class EditProfileServlet extends HttpServlet {
 	 * @see HttpServlet#doGet(HttpServletRequest request, HttpServletResponse response)
 	 */
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-		// GET requests run the same profile update as POST.
-		doPost(request, response);
+		// GET only shows the form; the profile changes through the form's POST.
+		request.getRequestDispatcher("editProfile.jsp").forward(request, response);
 	}
 
 	/**
@@ -47,11 +47,11 @@ public class EditProfileServlet extends HttpServlet {
 		String userName = request.getParameter("userName");
 		String description = request.getParameter("description");
 		/*Verifico si fullName cambio e insertp*/
-		if(!fullName.equals(usuario.getFullName())){
+		if(fullName != null && !fullName.equals(usuario.getFullName())){
 			usuario.setFullName(fullName);
 		}
 		/*Verifico si userName cambio e insertp*/
-		if(!userName.equals(usuario.getUsername())){			
+		if(userName != null && !userName.equals(usuario.getUsername())){			
 			// A new username is applied only when no user already has it; otherwise the old one
 			// stays and the page still forwards to editOk.jsp.
 			if(UserService.getInstance().findByUsername(userName) == null){
@@ -59,7 +59,7 @@ public class EditProfileServlet extends HttpServlet {
 			}
 		}
 		/*Verifico si description cambio e insertp*/
-		if(!description.equals(usuario.getDescription())){
+		if(description != null && !description.equals(usuario.getDescription())){
 			usuario.setDescription(description);
 		}
 		// The page gets the requested userName, even when it was not applied.

@@ -17,12 +17,12 @@ public class IdTweetGenerator {
 		this.BaseCollection = CollectionToInsert;
 	}
 	/**
-	 * With a base collection, the id is its size plus one; five tweets give 6. Without one, ids
-	 * count up from 2.
+	 * With a base collection, the id is its size plus one (five tweets give 6), but always above
+	 * the last id, which starts at 1, so a deleted tweet does not bring its id back. Without one, ids count up from 2.
 	 */
 	public Long GenerateId(){
 		if (BaseCollection != null ){
-			this.ID = this.BaseCollection.size();		}
+			this.ID = Math.max(this.ID, this.BaseCollection.size());		}
 		this.ID++;
 		return this.ID;
 	}

@@ -53,5 +53,10 @@ public class ServletsTest {
 		when(request.getParameter("userName")).thenReturn("pepito");
 		new EditProfileServlet().doPost(request, null);
 		assertEquals("pepito", usuario.getUsername());
+
+		when(request.getParameter("userName")).thenReturn("mallory");
+		new EditProfileServlet().doGet(request, null);
+		assertEquals("pepito", usuario.getUsername());
+		verify(request).getRequestDispatcher("editProfile.jsp");
 	}
 }

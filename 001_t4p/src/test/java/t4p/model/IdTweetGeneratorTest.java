@@ -12,9 +12,9 @@ public class IdTweetGeneratorTest {
 		IdTweetGenerator generador = IdTweetGenerator.getInstance();
 		generador.setBaseCollection(Collections.nCopies(5, new Tweet(null)));
 		assertEquals(Long.valueOf(6), generador.GenerateId());
-		assertEquals(Long.valueOf(6), generador.GenerateId());
-		generador.setBaseCollection(null);
+		generador.setBaseCollection(Collections.nCopies(4, new Tweet(null)));
 		assertEquals(Long.valueOf(7), generador.GenerateId());
+		generador.setBaseCollection(null);
 		assertEquals(Long.valueOf(8), generador.GenerateId());
 	}
 }
