@@ -18,7 +18,8 @@ public class IdTweetGenerator {
 	}
 	/**
 	 * With a base collection, the id is its size plus one (five tweets give 6), but always above
-	 * the last id, which starts at 1, so a deleted tweet does not bring its id back. Without one, ids count up from 2.
+	 * the last id, which starts at 1, so a deleted tweet does not bring its id back. Without one,
+	 * ids count up from 2.
 	 */
 	public Long GenerateId(){
 		if (BaseCollection != null ){
