@@ -10,8 +10,8 @@ import t4p.model.User;
  */
 public class AllTweetsUserFilter  implements Predicate{
 	private User user;
-	public AllTweetsUserFilter(User username) {
-		this.user=username;
+	public AllTweetsUserFilter(User user) {
+		this.user=user;
 	}
 	@Override
 	public boolean evaluate(Object object) {

@@ -8,14 +8,14 @@ import t4p.model.User;
  * Filtro de objeto usuario
  */
 public class UserPredicate implements Predicate {
-	private String user;
+	private String username;
 	public UserPredicate(String username) {
-		this.user=username;
+		this.username=username;
 	}
 	@Override
 	public boolean evaluate(Object object) {
 		User u = (User) object;
 		// Exact, case-sensitive match; a non-User object throws ClassCastException.
-		return u.getUsername().equals(this.user);
+		return u.getUsername().equals(this.username);
 	}
 }
