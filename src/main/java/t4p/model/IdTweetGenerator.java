@@ -6,7 +6,7 @@ import java.util.Collection;
  * Esta clase genera los ID de los tweets a partir del tamaño de la colección base
  */
 public class IdTweetGenerator {
-	static IdTweetGenerator instance = new IdTweetGenerator();;
+	static IdTweetGenerator instance = new IdTweetGenerator();
 	Collection<Tweet> BaseCollection = null ;
 	long ID = 1;
 	private IdTweetGenerator(){

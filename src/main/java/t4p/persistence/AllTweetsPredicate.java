@@ -33,8 +33,7 @@ public class AllTweetsPredicate implements Predicate {
 			}
 			return retornar;
 		}else{
-			retornar=true;
-			return retornar;
+			return true;
 		}
 		
 	}
